@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1's Item.
+package net.minecraft.world.item;
+
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	public static class Properties {
+	}
+}
