@@ -1,65 +1,77 @@
 package net.mcreator.netherdweller;
 
-import java.util.List;
+import static net.mcreator.netherdweller.init.NetherDwellerModEntities.*;
+import static net.mcreator.netherdweller.init.NetherDwellerModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.netherdweller.client.renderer.GlitchpiglinRenderer;
 import net.mcreator.netherdweller.entity.GlitchpiglinEntity;
+import net.mcreator.netherdweller.entity.PiglindoppelgangerEntity;
 import net.mcreator.netherdweller.init.NetherDwellerModEntityRenderers;
-import net.mcreator.netherdweller.init.NetherDwellerModItems;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.neoforged.bus.api.BusBuilder;
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-import software.bernie.geckolib.model.GeoModel;
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
 
-/**
- * Plays the loader and the game: loads the mod, uses each spawn egg on a server level and renders
- * what it spawned.
- */
+// The host's part for 001, and the tests that run through it.
 public class NetherDwellerExample {
-	public static final List<DeferredItem<Item>> EGGS = List.of(NetherDwellerModItems.GLITCHPIGLIN_SPAWN_EGG, NetherDwellerModItems.PIGLINDOPPELGANGER_SPAWN_EGG);
+	static EntityRenderersEvent.RegisterRenderers renderers;
 
-	/**
-	 * Builds the mod bus, constructs the mod, registers its subscribers, posts the register event and
-	 * then the client's renderer event, which is returned.
-	 */
-	public static EntityRenderersEvent.RegisterRenderers load() {
-		IEventBus modBus = BusBuilder.builder().build();
+	@BeforeAll
+	public static void load() {
+		var modBus = BusBuilder.builder().build();
 		new NetherDwellerMod(modBus);
 		modBus.register(NetherDwellerModEntityRenderers.class);
 		modBus.post(new RegisterEvent());
-		return modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		renderers = modBus.post(new EntityRenderersEvent.RegisterRenderers());
 	}
 
-	public static Mob spawn(DeferredItem<Item> egg) {
-		return ((DeferredSpawnEggItem) egg.get()).getType().create(new Level(false));
-	}
-
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> EntityRenderer<T> renderer(EntityRenderersEvent.RegisterRenderers renderers, T entity) {
-		return ((EntityRendererProvider<T>) renderers.providers.get(entity.getType())).create(new EntityRendererProvider.Context());
+	public static String useAndRender(DeferredItem<?> egg) {
+		Entity entity = ((DeferredSpawnEggItem) egg.get()).getType().create(new Level());
+		EntityRenderer renderer = renderers.providers.get(entity.getType()).create(new EntityRendererProvider.Context());
+		String result = egg.getId() + " spawned " + entity.getClass().getSimpleName() + ", drawn by " + renderer.getClass().getSimpleName() + " with " + renderer.getTextureLocation(entity);
+		if (renderer instanceof GlitchpiglinRenderer geo)
+			result += ", model " + geo.getGeoModel().getModelResource((GlitchpiglinEntity) entity) + ", animation " + geo.getGeoModel().getAnimationResource((GlitchpiglinEntity) entity);
+		return result;
 	}
 
 	public static void main(String[] args) {
-		EntityRenderersEvent.RegisterRenderers renderers = load();
-		for (DeferredItem<Item> egg : EGGS) {
-			Mob entity = spawn(egg);
-			EntityRenderer<Mob> renderer = renderer(renderers, entity);
-			System.out.println(egg.getId() + " spawned " + entity.getClass().getSimpleName() + ", drawn by " + renderer.getClass().getSimpleName() + " with "
-					+ renderer.getTextureLocation(entity));
-			if (entity instanceof GlitchpiglinEntity glitchpiglin) {
-				GeoModel<GlitchpiglinEntity> model = ((GeoEntityRenderer<GlitchpiglinEntity>) renderer(renderers, glitchpiglin)).getGeoModel();
-				System.out.println("  model " + model.getModelResource(glitchpiglin) + ", animation " + model.getAnimationResource(glitchpiglin));
-			}
-		}
+		load();
+		System.out.println(useAndRender(GLITCHPIGLIN_SPAWN_EGG));
+		System.out.println(useAndRender(PIGLINDOPPELGANGER_SPAWN_EGG));
+	}
+
+	@Test
+	void start() {
+		assertAll(GLITCHPIGLIN_SPAWN_EGG::get, PIGLINDOPPELGANGER_SPAWN_EGG::get, GLITCHPIGLIN::get, PIGLINDOPPELGANGER::get);
+		assertEquals("nether_dweller:glitchpiglin nether_dweller:piglindoppelganger", GLITCHPIGLIN.getId() + " " + PIGLINDOPPELGANGER.getId());
+	}
+
+	@Test
+	void spawnEggs() {
+		var glitchpiglinEgg = (DeferredSpawnEggItem) GLITCHPIGLIN_SPAWN_EGG.get();
+		var doppelgangerEgg = (DeferredSpawnEggItem) PIGLINDOPPELGANGER_SPAWN_EGG.get();
+		assertInstanceOf(GlitchpiglinEntity.class, glitchpiglinEgg.getType().create(new Level()));
+		assertInstanceOf(PiglindoppelgangerEntity.class, doppelgangerEgg.getType().create(new Level()));
+		assertArrayEquals(new int[] {-8824548, -16777216, -3381760, -16777216},
+				new int[] {glitchpiglinEgg.getColor(0), glitchpiglinEgg.getColor(1), doppelgangerEgg.getColor(0), doppelgangerEgg.getColor(1)});
+	}
+
+	@Test
+	void rendering() {
+		assertEquals("nether_dweller:glitchpiglin_spawn_egg spawned GlitchpiglinEntity, drawn by GlitchpiglinRenderer with nether_dweller:textures/entities/glitchpiglin.png, "
+				+ "model nether_dweller:geo/aaa.geo.json, animation nether_dweller:animations/aaa.animation.json", useAndRender(GLITCHPIGLIN_SPAWN_EGG));
+		assertEquals("nether_dweller:piglindoppelganger_spawn_egg spawned PiglindoppelgangerEntity, drawn by PiglindoppelgangerRenderer with "
+				+ "nether_dweller:textures/entities/ivvvvvvvvvvvvvvvvvv.png", useAndRender(PIGLINDOPPELGANGER_SPAWN_EGG));
+		for (String file : "textures/entities/glitchpiglin.png geo/aaa.geo.json animations/aaa.animation.json textures/entities/ivvvvvvvvvvvvvvvvvv.png".split(" "))
+			assertNotNull(getClass().getResource("/assets/nether_dweller/" + file), file);
 	}
 }

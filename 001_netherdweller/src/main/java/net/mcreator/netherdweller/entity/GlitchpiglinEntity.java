@@ -7,13 +7,11 @@ import net.minecraft.world.level.Level;
 import software.bernie.geckolib.animatable.GeoEntity;
 
 public class GlitchpiglinEntity extends Monster implements GeoEntity {
-	private String texture = "glitchpiglin";
-
 	public GlitchpiglinEntity(EntityType<GlitchpiglinEntity> type, Level world) {
 		super(type, world);
 	}
 
 	public String getTexture() {
-		return texture;
+		return "glitchpiglin";
 	}
 }

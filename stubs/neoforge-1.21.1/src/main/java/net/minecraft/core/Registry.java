@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Registry.
+// MC stand-in
 package net.minecraft.core;
 
 public interface Registry<T> {

@@ -1,24 +1,20 @@
-// Stand-in of Minecraft 1.21.1's ResourceLocation.
+// MC stand-in
 package net.minecraft.resources;
 
 public final class ResourceLocation {
-	private final String namespace;
-	private final String path;
+	private final String id;
 
-	private ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]*") || !path.matches("[a-z0-9/._-]*"))
-			throw new IllegalArgumentException("Non [a-z0-9/._-] character in resource location: " + namespace + ":" + path);
-		this.namespace = namespace;
-		this.path = path;
+	private ResourceLocation(String id) {
+		this.id = id;
 	}
 
 	public static ResourceLocation parse(String id) {
-		int colon = id.indexOf(':');
-		return colon < 0 ? new ResourceLocation("minecraft", id) : new ResourceLocation(id.substring(0, colon), id.substring(colon + 1));
+		if (!id.matches("([a-z0-9_.-]*:)?[a-z0-9/._-]*"))
+			throw new IllegalArgumentException("Bad resource location: " + id);
+		return new ResourceLocation(id.contains(":") ? id : "minecraft:" + id);
 	}
 
-	@Override
 	public String toString() {
-		return namespace + ":" + path;
+		return id;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityModel.
+// MC stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's PiglinModel.
+// MC stand-in
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityType.
+// MC stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -18,13 +18,7 @@ public class EntityType<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Mob.
+// MC stand-in
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobCategory.
+// MC stand-in
 package net.minecraft.world.entity;
 
 public enum MobCategory {

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Item.
+// MC stand-in
 package net.minecraft.world.item;
 
 public class Item {

@@ -1,10 +1,5 @@
-// Stand-in of Minecraft 1.21.1's Level.
+// MC stand-in
 package net.minecraft.world.level;
 
 public class Level {
-	public final boolean isClientSide;
-
-	public Level(boolean isClientSide) {
-		this.isClientSide = isClientSide;
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's Dist.
+// NeoForge stand-in
 package net.neoforged.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's EventBusSubscriber.
+// NeoForge stand-in
 package net.neoforged.fml.common;
 
 import net.neoforged.api.distmarker.Dist;

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's Mod.
+// NeoForge stand-in
 package net.neoforged.fml.common;
 
 public @interface Mod {

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's DeferredSpawnEggItem.
+// NeoForge stand-in
 package net.neoforged.neoforge.common;
 
 import java.util.function.Supplier;
@@ -9,14 +9,12 @@ import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	private final int backgroundColor;
-	private final int highlightColor;
+	private final int[] colors;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) {
 		super(props);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
+		this.colors = new int[] {backgroundColor, highlightColor};
 	}
 
 	public EntityType<? extends Mob> getType() {
@@ -24,6 +22,6 @@ public class DeferredSpawnEggItem extends Item {
 	}
 
 	public int getColor(int tintIndex) {
-		return tintIndex == 0 ? backgroundColor : highlightColor;
+		return colors[tintIndex];
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's DeferredHolder.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -9,7 +9,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;
 
-	protected DeferredHolder(ResourceLocation id) {
+	DeferredHolder(ResourceLocation id) {
 		this.id = id;
 	}
 
@@ -17,10 +17,9 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.value = value;
 	}
 
-	@Override
 	public T get() {
 		if (value == null)
-			throw new NullPointerException("Trying to access unbound value: " + id);
+			throw new NullPointerException("Unbound: " + id);
 		return value;
 	}
 

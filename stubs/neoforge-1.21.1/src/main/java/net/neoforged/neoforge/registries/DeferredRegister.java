@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's DeferredRegister.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.IEventBus;
@@ -15,11 +14,11 @@ public class DeferredRegister<T> {
 	private final String namespace;
 	private final List<Runnable> entries = new ArrayList<>();
 
-	protected DeferredRegister(String namespace) {
+	DeferredRegister(String namespace) {
 		this.namespace = namespace;
 	}
 
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+	public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
 		return new DeferredRegister<>(namespace);
 	}
 
@@ -33,7 +32,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+	<I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
 		return new DeferredHolder<>(id);
 	}
 
@@ -42,17 +41,15 @@ public class DeferredRegister<T> {
 	}
 
 	public static class Items extends DeferredRegister<Item> {
-		protected Items(String namespace) {
+		Items(String namespace) {
 			super(namespace);
 		}
 
-		@Override
 		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) {
 			return (DeferredItem<I>) super.register(name, sup);
 		}
 
-		@Override
-		protected <I extends Item> DeferredItem<I> createHolder(ResourceLocation id) {
+		<I extends Item> DeferredItem<I> createHolder(ResourceLocation id) {
 			return new DeferredItem<>(id);
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's RegisterEvent.
+// NeoForge stand-in
 package net.neoforged.neoforge.registries;
 
 import net.neoforged.bus.api.Event;

@@ -1,5 +1,5 @@
-// Stand-in of GeckoLib 4's GeoEntity.
+// GeckoLib stand-in
 package software.bernie.geckolib.animatable;
 
-public interface GeoEntity extends GeoAnimatable {
+public interface GeoEntity {
 }

@@ -1,14 +1,14 @@
-// Stand-in of GeckoLib 4's GeoEntityRenderer.
+// GeckoLib stand-in
 package software.bernie.geckolib.renderer;
 
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import software.bernie.geckolib.animatable.GeoAnimatable;
+import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.model.GeoModel;
 
-public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	private final GeoModel<T> model;
 
 	public GeoEntityRenderer(EntityRendererProvider.Context context, GeoModel<T> model) {
@@ -20,7 +20,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		return model;
 	}
 
-	@Override
 	public ResourceLocation getTextureLocation(T animatable) {
 		return model.getTextureResource(animatable);
 	}

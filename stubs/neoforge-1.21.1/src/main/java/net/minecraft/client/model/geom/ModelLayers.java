@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ModelLayers.
+// MC stand-in
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's ModelPart.
+// MC stand-in
 package net.minecraft.client.model.geom;
 
 public final class ModelPart {

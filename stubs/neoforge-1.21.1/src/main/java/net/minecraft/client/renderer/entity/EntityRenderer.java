@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's EntityRenderer.
+// MC stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's MobRenderer.
+// MC stand-in
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;

@@ -1,4 +1,4 @@
-// Stand-in of Minecraft 1.21.1's Monster.
+// MC stand-in
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

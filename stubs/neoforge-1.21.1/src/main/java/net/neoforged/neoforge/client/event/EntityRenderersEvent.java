@@ -1,4 +1,4 @@
-// Stand-in of NeoForge 21.1's EntityRenderersEvent.
+// NeoForge stand-in
 package net.neoforged.neoforge.client.event;
 
 import java.util.HashMap;
@@ -9,8 +9,8 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.neoforged.bus.api.Event;
 
-public abstract class EntityRenderersEvent extends Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends Event {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) {

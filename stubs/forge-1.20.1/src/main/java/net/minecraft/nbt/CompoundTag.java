@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.nbt;
+
+public class CompoundTag {
+}

@@ -1,0 +1,6 @@
+// MC stand-in
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER
+}

@@ -1,0 +1,5 @@
+// MC stand-in
+package net.minecraft.world.level;
+
+public interface ServerLevelAccessor {
+}

@@ -1,5 +1,0 @@
-// Stand-in of GeckoLib 4's GeoAnimatable.
-package software.bernie.geckolib.animatable;
-
-public interface GeoAnimatable {
-}
